@@ -1,0 +1,15 @@
+// Stand-in for the Xiaomi game SDK.
+package com.xiaomi.gamecenter.sdk;
+
+import android.content.Context;
+
+import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
+
+import java.util.ArrayList;
+
+public class MiCommplatform {
+    public static void Init(Context context, MiAppInfo appInfo, OnInitProcessListener listener) {
+        listener.finishInitProcess(new ArrayList<String>(), 0);
+        listener.onMiSplashEnd();
+    }
+}
